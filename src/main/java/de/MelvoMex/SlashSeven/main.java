@@ -13,6 +13,7 @@ public class main extends JavaPlugin implements Listener {
 
 	public void onEnable() {
 		new MetricsLite(this);
+		Bukkit.getPluginManager().registerEvents(this, this);
 	}
 
 	// Chat messages starting with "7" are run as commands instead of being sent
