@@ -28,7 +28,7 @@ public class main extends JavaPlugin implements Listener {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = ((Player) sender);
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("s7")) {
 			if(p != null) {
 				p.sendMessage("§c[=============SlashSeven=============]");
