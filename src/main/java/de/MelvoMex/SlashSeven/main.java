@@ -27,8 +27,7 @@ public class main extends JavaPlugin implements Listener {
 		}
 	}
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("s7")) {
 			if(p != null) {
 				p.sendMessage("§c[=============SlashSeven=============]");
